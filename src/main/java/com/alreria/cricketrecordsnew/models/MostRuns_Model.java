@@ -1,0 +1,78 @@
+package com.alreria.cricketrecordsnew.models;
+
+/**
+ * Most career runs: matches, runs and the average as the feed sends it (text). Team is the
+ * country name.
+ */
+public class MostRuns_Model {
+    int ID;
+    String Name;
+    String Team;
+    int Matches;
+    int Runs;
+    String Average;
+    String Format;
+
+    public MostRuns_Model() {
+    }
+
+    public MostRuns_Model(int id, String name, String team, int matches, int runs, String average, String format) {
+        ID = id; Name = name; Team = team; Matches = matches; Runs = runs; Average = average; Format = format;
+    }
+
+    public int getID() {
+        return ID;
+    }
+
+    public void setID(int id) {
+        ID = id;
+    }
+
+    public String getName() {
+        return Name;
+    }
+
+    public void setName(String name) {
+        Name = name;
+    }
+
+    public String getTeam() {
+        return Team;
+    }
+
+    public void setTeam(String team) {
+        Team = team;
+    }
+
+    public int getMatches() {
+        return Matches;
+    }
+
+    public void setMatches(int matches) {
+        Matches = matches;
+    }
+
+    public int getRuns() {
+        return Runs;
+    }
+
+    public void setRuns(int runs) {
+        Runs = runs;
+    }
+
+    public String getAverage() {
+        return Average;
+    }
+
+    public void setAverage(String average) {
+        Average = average;
+    }
+
+    public String getFormat() {
+        return Format;
+    }
+
+    public void setFormat(String format) {
+        Format = format;
+    }
+}
