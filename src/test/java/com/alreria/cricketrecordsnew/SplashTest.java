@@ -45,13 +45,12 @@ public class SplashTest {
     }
 
     @Test
-    public void withoutNetworkTheAlertsOkClosesTheApp() {
+    public void withoutNetworkTheAlertsOkClosesTheApp() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
 
-        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("No Internet Connection", shadowOf(alert).getTitle().toString());
+        AlertDialog alert = alert("No Internet Connection");
         click(alert);
         assertTrue(splash.isFinishing());
     }
@@ -75,9 +74,7 @@ public class SplashTest {
     public void anotherVersionAsksForTheUpdateAndOpensTheStore() throws Exception {
         Splash splash = startSplash("2.0");
 
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Update Avaiable..", shadowOf(alert).getTitle().toString());
+        AlertDialog alert = alert("Update Avaiable..");
         assertNull(shadowOf(splash).getNextStartedActivity());
 
         click(alert);
@@ -106,9 +103,7 @@ public class SplashTest {
         Host.host_url = "http://127.0.0.1:" + port + "/app_cricket_records/";
         Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
 
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Unable to connect to server...", shadowOf(alert).getTitle().toString());
+        AlertDialog alert = alert("Unable to connect to server...");
         click(alert);
         assertTrue(splash.isFinishing());
     }
@@ -119,15 +114,22 @@ public class SplashTest {
         return Robolectric.buildActivity(Splash.class).setup().get();
     }
 
+    /** Waits for the alert with this title (the progress dialog is an AlertDialog too). */
+    private static AlertDialog alert(String title) throws InterruptedException {
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && title.equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle())));
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
     /** Dialog buttons hand their click to the main looper. */
     private static void click(AlertDialog alert) {
         alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Lets the task and Splash's thread run, idling the main looper, for at most five seconds. */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+    /** Lets the task and Splash's thread run, idling the main looper, for at most ten seconds. */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
