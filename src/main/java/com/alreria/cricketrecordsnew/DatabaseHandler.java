@@ -283,6 +283,8 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         db.execSQL("DROP TABLE IF EXISTS " + TABLE_MOST_5WI);
         db.execSQL("DROP TABLE IF EXISTS " + TABLE_MOST_10WM);
         db.execSQL("DROP TABLE IF EXISTS " + TABLE_BEST_AVG);
+        db.execSQL("DROP TABLE IF EXISTS " + TABLE_ALLROUND);
+        db.execSQL("DROP TABLE IF EXISTS " + TABLE_MOST_CATCHES);
 
 
 
@@ -343,6 +345,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 mostRuns_modelList.add(rt);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return list
         return mostRuns_modelList;
     }
@@ -403,6 +406,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 modelList.add(rt);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return Most Runs Innings list
         return modelList;
     }
@@ -467,6 +471,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 modelList.add(rt);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return Most 200s list
         return modelList;
     }
@@ -528,6 +533,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 modelList.add(rt);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return Most 100s list
         return modelList;
     }
@@ -590,6 +596,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 modelList.add(rt);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return Most 50 list
         return modelList;
     }
@@ -652,6 +659,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 modelList.add(rt);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return Most 6 list
         return modelList;
     }
@@ -714,6 +722,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 modelList.add(rt);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return Most 4 list
         return modelList;
     }
@@ -781,6 +790,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 mostRuns_modelList.add(rt);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return list
         return mostRuns_modelList;
     }
@@ -844,6 +854,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 modelList.add(rt);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return list
         return modelList;
     }
@@ -902,6 +913,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 modelList.add(rt);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return list
         return modelList;
     }
@@ -964,6 +976,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 modelList.add(rt);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return Most 5WI list
         return modelList;
     }
@@ -1025,6 +1038,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 modelList.add(rt);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return Most 10WM list
         return modelList;
     }
@@ -1090,6 +1104,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 BestRuns_modelList.add(rt);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return list
         return BestRuns_modelList;
     }
@@ -1155,6 +1170,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 mostRuns_modelList.add(rt);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return list
         return mostRuns_modelList;
     }
@@ -1216,6 +1232,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 mostRuns_modelList.add(rt);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return list
         return mostRuns_modelList;
     }

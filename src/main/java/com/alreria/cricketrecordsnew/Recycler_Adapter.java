@@ -67,13 +67,15 @@ public class Recycler_Adapter extends RecyclerView.Adapter<Recycler_Adapter.MyVi
             TextView tv_runs = holder.tv_Runs;
             ImageView iv_team = holder.iv_Team;
 
-            tv_player.setText(dataSet.get(listPosition).getName());
-            tv_mat.setText(dataSet.get(listPosition).getMat());
-            tv_avg.setText(dataSet.get(listPosition).getAvg());
-            tv_runs.setText(dataSet.get(listPosition).getRuns());
+            // Rows after the ad row show the entry one place back.
+            int entry = listPosition > 4 ? listPosition - 1 : listPosition;
+            tv_player.setText(dataSet.get(entry).getName());
+            tv_mat.setText(dataSet.get(entry).getMat());
+            tv_avg.setText(dataSet.get(entry).getAvg());
+            tv_runs.setText(dataSet.get(entry).getRuns());
             // getTeam() holds a drawable resource id, already resolved by setFlag, not a team
             // name.
-            iv_team.setImageResource(dataSet.get(listPosition).getTeam());
+            iv_team.setImageResource(dataSet.get(entry).getTeam());
 
         } else {
 
@@ -85,7 +87,7 @@ public class Recycler_Adapter extends RecyclerView.Adapter<Recycler_Adapter.MyVi
         }
     }
 
-    // The fifth row shows a banner ad instead of stats
+    // The fifth row shows a banner ad, between the fourth and the fifth entry
     @Override
     public int getItemViewType(int position) {
         if (position == 4) {
@@ -96,8 +98,8 @@ public class Recycler_Adapter extends RecyclerView.Adapter<Recycler_Adapter.MyVi
 
     @Override
     public int getItemCount() {
-        // The count is the list size, so a list with fewer than five rows never reaches position 4
-        // and shows no inline ad.
-        return dataSet.size();
+        // A list of five or more entries gets one more row for the ad; a shorter list never
+        // reaches position 4 and shows no inline ad.
+        return dataSet.size() > 4 ? dataSet.size() + 1 : dataSet.size();
     }
 }

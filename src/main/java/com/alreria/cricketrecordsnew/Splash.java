@@ -269,8 +269,10 @@ public class Splash extends Activity implements AsyncResponse{
                     thread();
                 }
             }
-            catch (JSONException e) {
+            catch (JSONException | NumberFormatException e) {
                 e.printStackTrace();
+                // A feed that can't be read is handled as an empty answer.
+                processFinish("");
             }
         }
     }

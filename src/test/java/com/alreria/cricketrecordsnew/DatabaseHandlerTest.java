@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 import java.util.List;
 import java.util.function.Function;
@@ -123,6 +124,15 @@ public class DatabaseHandlerTest {
                 rows(db.getAllRound("Test"), m -> line(m.getID(), m.getName(), m.getTeam(), m.getMatches(), m.getRuns(), m.getWickets(), m.getFormat())));
         assertEquals("2 B Ireland 164 210 Test|1 A India 100 90 Test",
                 rows(db.getAllMostCatches("Test"), m -> line(m.getID(), m.getName(), m.getTeam(), m.getMatches(), m.getCatches(), m.getFormat())));
+        // Every list closes its cursor.
+        assertEquals(List.of(), ShadowCloseGuard.getErrors().stream().map(String::valueOf)
+                .filter(error -> error.contains("AbstractCursor")).collect(Collectors.toList()));
+    }
+
+    @Test
+    public void anUpgradeRecreatesEveryTableEmpty() {
+        db.onUpgrade(db.getWritableDatabase(), 1, 2);
+        assertEquals(0, db.getAllRoundCount() + db.getMostCatchesCount() + db.getMostRunsCount());
     }
 
     @Test

@@ -55,13 +55,13 @@ public class RecyclerTest {
         Recycler recycler = open("Most Runs", "Test");
 
         RecyclerView list = recycler.findViewById(R.id.recycler_view);
-        assertEquals(6, list.getAdapter().getItemCount());
+        assertEquals(7, list.getAdapter().getItemCount());
         List<String> cards = new ArrayList<>();
-        for (int position : new int[] {0, 1, 2, 3, 5}) {
+        for (int position : new int[] {0, 1, 2, 3, 5, 6}) {
             cards.add(card(list.findViewHolderForAdapterPosition(position).itemView));
         }
         assertEquals(List.of("P0 100 50.5 9000 india", "P1 101 51.5 8900 no_flag", "P2 102 52.5 8800 australia",
-                "P3 103 53.5 8700 england", "P5 105 55.5 8500 sri_lanka"), cards);
+                "P3 103 53.5 8700 england", "P4 104 54.5 8600 pakistan", "P5 105 55.5 8500 sri_lanka"), cards);
         assertEquals(R.id.rec_Banner, list.findViewHolderForAdapterPosition(4).itemView.getId());
 
         Toolbar toolbar = recycler.findViewById(R.id.recycler_toolbar);

@@ -25,7 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
@@ -105,6 +107,25 @@ public class SplashTest {
 
         AlertDialog alert = alert("Unable to connect to server...");
         click(alert);
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void aFeedWithAnEmptyNumberShowsTheConnectionAlert() throws Exception {
+        byte[] feed = ("{\"app\": \"1.0\", \"bat_most_runs\": [{\"Id\": \"1\", \"Name\": \"A\", \"Country\": \"India\","
+                + " \"Matches\": \"\", \"Runs\": \"1\", \"Average\": \"1\", \"Format\": \"Test\"}]}").getBytes(StandardCharsets.UTF_8);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext(RecordsServer.PATH, exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            exchange.sendResponseHeaders(200, feed.length);
+            exchange.getResponseBody().write(feed);
+            exchange.close();
+        });
+        server.start();
+        Host.host_url = "http://127.0.0.1:" + server.getAddress().getPort() + "/app_cricket_records/";
+        Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
+
+        click(alert("Unable to connect to server..."));
         assertTrue(splash.isFinishing());
     }
 
