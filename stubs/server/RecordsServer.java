@@ -21,7 +21,11 @@ public class RecordsServer {
     /** Starts the server on 127.0.0.1; port 0 picks a free one. */
     public static HttpServer start(int port, String version) throws IOException {
         String records = new String(Files.readAllBytes(Paths.get("stubs/server/records.json")), StandardCharsets.UTF_8).trim();
-        byte[] feed = ("{\"app\": \"" + version + "\"," + records.substring(1)).getBytes(StandardCharsets.UTF_8);
+        return serve(port, ("{\"app\": \"" + version + "\"," + records.substring(1)).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Starts the server on 127.0.0.1 answering with this feed; port 0 picks a free one. */
+    public static HttpServer serve(int port, byte[] feed) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext(PATH, exchange -> {
             exchange.getRequestBody().readAllBytes();

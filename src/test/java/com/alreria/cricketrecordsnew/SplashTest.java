@@ -25,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
@@ -114,14 +113,7 @@ public class SplashTest {
     public void aFeedWithAnEmptyNumberShowsTheConnectionAlert() throws Exception {
         byte[] feed = ("{\"app\": \"1.0\", \"bat_most_runs\": [{\"Id\": \"1\", \"Name\": \"A\", \"Country\": \"India\","
                 + " \"Matches\": \"\", \"Runs\": \"1\", \"Average\": \"1\", \"Format\": \"Test\"}]}").getBytes(StandardCharsets.UTF_8);
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext(RecordsServer.PATH, exchange -> {
-            exchange.getRequestBody().readAllBytes();
-            exchange.sendResponseHeaders(200, feed.length);
-            exchange.getResponseBody().write(feed);
-            exchange.close();
-        });
-        server.start();
+        server = RecordsServer.serve(0, feed);
         Host.host_url = "http://127.0.0.1:" + server.getAddress().getPort() + "/app_cricket_records/";
         Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
 
