@@ -36,13 +36,13 @@ public class Batting_ODI_Fragment extends Fragment implements View.OnClickListen
 
         // Each id must exist in this layout; a missing one leaves the field null and the
         // setOnClickListener call below throws.
-        btn_Most_Runs = (Button) rootView.findViewById(R.id.batting_odi_mostRuns);
-        btn_Most_Runs_Inn = (Button) rootView.findViewById(R.id.batting_odi_mostRunsInn);
-        btn_Most_100s = (Button) rootView.findViewById(R.id.batting_odi_most100s);
-        btn_Most_50s = (Button) rootView.findViewById(R.id.batting_odi_most50s);
-        btn_Most_4s = (Button) rootView.findViewById(R.id.batting_odi_most4s);
-        btn_Most_6s = (Button) rootView.findViewById(R.id.batting_odi_most6s);
-        btn_Most_Avg = (Button) rootView.findViewById(R.id.batting_odi_mostAvg);
+        btn_Most_Runs = rootView.findViewById(R.id.batting_odi_mostRuns);
+        btn_Most_Runs_Inn = rootView.findViewById(R.id.batting_odi_mostRunsInn);
+        btn_Most_100s = rootView.findViewById(R.id.batting_odi_most100s);
+        btn_Most_50s = rootView.findViewById(R.id.batting_odi_most50s);
+        btn_Most_4s = rootView.findViewById(R.id.batting_odi_most4s);
+        btn_Most_6s = rootView.findViewById(R.id.batting_odi_most6s);
+        btn_Most_Avg = rootView.findViewById(R.id.batting_odi_mostAvg);
 
         btn_Most_Runs.setOnClickListener(this);
         btn_Most_Runs_Inn.setOnClickListener(this);

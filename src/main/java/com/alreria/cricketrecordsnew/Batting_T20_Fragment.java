@@ -36,13 +36,13 @@ public class Batting_T20_Fragment extends Fragment implements View.OnClickListen
 
         // A layout without one of these ids yields null here, and the listener call below then
         // throws.
-        btn_Most_Runs = (Button) rootView.findViewById(R.id.batting_t20_mostRuns);
-        btn_Most_Runs_Inn = (Button) rootView.findViewById(R.id.batting_t20_mostRunsInn);
-        btn_Most_100s = (Button) rootView.findViewById(R.id.batting_t20_most100s);
-        btn_Most_50s = (Button) rootView.findViewById(R.id.batting_t20_most50s);
-        btn_Most_4s = (Button) rootView.findViewById(R.id.batting_t20_most4s);
-        btn_Most_6s = (Button) rootView.findViewById(R.id.batting_t20_most6s);
-        btn_Most_Avg = (Button) rootView.findViewById(R.id.batting_t20_mostAvg);
+        btn_Most_Runs = rootView.findViewById(R.id.batting_t20_mostRuns);
+        btn_Most_Runs_Inn = rootView.findViewById(R.id.batting_t20_mostRunsInn);
+        btn_Most_100s = rootView.findViewById(R.id.batting_t20_most100s);
+        btn_Most_50s = rootView.findViewById(R.id.batting_t20_most50s);
+        btn_Most_4s = rootView.findViewById(R.id.batting_t20_most4s);
+        btn_Most_6s = rootView.findViewById(R.id.batting_t20_most6s);
+        btn_Most_Avg = rootView.findViewById(R.id.batting_t20_mostAvg);
 
         // One listener serves all buttons; onClick tells them apart by view id.
         btn_Most_Runs.setOnClickListener(this);

@@ -34,16 +34,16 @@ public class Batting_Test_Fragment extends Fragment implements View.OnClickListe
         View rootView = inflater.inflate(R.layout.batting_test_fragment, container, false);
 
 
-        btn_Most_Runs = (Button) rootView.findViewById(R.id.batting_test_mostRuns);
-        btn_Most_Runs_Inn = (Button) rootView.findViewById(R.id.batting_test_mostRunsInn);
-        btn_Most_100s = (Button) rootView.findViewById(R.id.batting_test_most100s);
-        btn_Most_50s = (Button) rootView.findViewById(R.id.batting_test_most50s);
+        btn_Most_Runs = rootView.findViewById(R.id.batting_test_mostRuns);
+        btn_Most_Runs_Inn = rootView.findViewById(R.id.batting_test_mostRunsInn);
+        btn_Most_100s = rootView.findViewById(R.id.batting_test_most100s);
+        btn_Most_50s = rootView.findViewById(R.id.batting_test_most50s);
         // Only the Test menu binds the 200s button; the layout must hold this id or the listener
         // call below throws.
-        btn_Most_200s = (Button) rootView.findViewById(R.id.batting_test_most200s);
-        btn_Most_4s = (Button) rootView.findViewById(R.id.batting_test_most4s);
-        btn_Most_6s = (Button) rootView.findViewById(R.id.batting_test_most6s);
-        btn_Most_Avg = (Button) rootView.findViewById(R.id.batting_test_mostAvg);
+        btn_Most_200s = rootView.findViewById(R.id.batting_test_most200s);
+        btn_Most_4s = rootView.findViewById(R.id.batting_test_most4s);
+        btn_Most_6s = rootView.findViewById(R.id.batting_test_most6s);
+        btn_Most_Avg = rootView.findViewById(R.id.batting_test_mostAvg);
 
         btn_Most_Runs.setOnClickListener(this);
         btn_Most_Runs_Inn.setOnClickListener(this);

@@ -31,12 +31,12 @@ public class Bowling_ODI_Fragment extends Fragment implements View.OnClickListen
         View rootView = inflater.inflate(R.layout.bowling_odi_fragment, container, false);
 
 
-        btn_Most_Wickets = (Button) rootView.findViewById(R.id.bowling_odi_mostWickets);
-        btn_Most_Wickets_Inn = (Button) rootView.findViewById(R.id.bowling_odi_mostWicketsInn);
-        btn_Most_5WI = (Button) rootView.findViewById(R.id.bowling_odi_most5wiInn);
+        btn_Most_Wickets = rootView.findViewById(R.id.bowling_odi_mostWickets);
+        btn_Most_Wickets_Inn = rootView.findViewById(R.id.bowling_odi_mostWicketsInn);
+        btn_Most_5WI = rootView.findViewById(R.id.bowling_odi_most5wiInn);
         // Four buttons are bound; each id must exist in this layout or its listener call below
         // throws.
-        btn_Most_Avg = (Button) rootView.findViewById(R.id.bowling_odi_bestAvg);
+        btn_Most_Avg = rootView.findViewById(R.id.bowling_odi_bestAvg);
 
         btn_Most_Wickets.setOnClickListener(this);
         btn_Most_Wickets_Inn.setOnClickListener(this);

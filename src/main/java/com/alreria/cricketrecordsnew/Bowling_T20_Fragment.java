@@ -31,10 +31,10 @@ public class Bowling_T20_Fragment extends Fragment implements View.OnClickListen
 
         // Each lookup must find its id in this layout; a null result makes the matching
         // setOnClickListener call throw.
-        btn_Most_Wickets = (Button) rootView.findViewById(R.id.bowling_t20_mostWickets);
-        btn_Most_Wickets_Inn = (Button) rootView.findViewById(R.id.bowling_t20_mostWicketsInn);
-        btn_Most_5WI = (Button) rootView.findViewById(R.id.bowling_t20_most5wiInn);
-        btn_Most_Avg = (Button) rootView.findViewById(R.id.bowling_t20_bestAvg);
+        btn_Most_Wickets = rootView.findViewById(R.id.bowling_t20_mostWickets);
+        btn_Most_Wickets_Inn = rootView.findViewById(R.id.bowling_t20_mostWicketsInn);
+        btn_Most_5WI = rootView.findViewById(R.id.bowling_t20_most5wiInn);
+        btn_Most_Avg = rootView.findViewById(R.id.bowling_t20_bestAvg);
 
         btn_Most_Wickets.setOnClickListener(this);
         btn_Most_Wickets_Inn.setOnClickListener(this);

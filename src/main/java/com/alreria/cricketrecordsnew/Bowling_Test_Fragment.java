@@ -31,12 +31,12 @@ public class Bowling_Test_Fragment extends Fragment implements View.OnClickListe
         View rootView = inflater.inflate(R.layout.bowling_test_fragment, container, false);
 
 
-        btn_Most_Wickets = (Button) rootView.findViewById(R.id.bowling_test_mostWickets);
-        btn_Most_Wickets_Inn = (Button) rootView.findViewById(R.id.bowling_test_mostWicketsInn);
+        btn_Most_Wickets = rootView.findViewById(R.id.bowling_test_mostWickets);
+        btn_Most_Wickets_Inn = rootView.findViewById(R.id.bowling_test_mostWicketsInn);
         // Binding order does not matter; onClick dispatches on view id, not on position.
-        btn_Most_10MW = (Button) rootView.findViewById(R.id.bowling_test_most10mw);
-        btn_Most_5WI = (Button) rootView.findViewById(R.id.bowling_test_most5wiInn);
-        btn_Most_Avg = (Button) rootView.findViewById(R.id.bowling_test_bestAvg);
+        btn_Most_10MW = rootView.findViewById(R.id.bowling_test_most10mw);
+        btn_Most_5WI = rootView.findViewById(R.id.bowling_test_most5wiInn);
+        btn_Most_Avg = rootView.findViewById(R.id.bowling_test_bestAvg);
 
         btn_Most_Wickets.setOnClickListener(this);
         btn_Most_Wickets_Inn.setOnClickListener(this);

@@ -53,7 +53,7 @@ public class Recycler extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.recycler);
 
-        AdView adview = (AdView) findViewById(R.id.rec_Bottom_Banner);
+        AdView adview = findViewById(R.id.rec_Bottom_Banner);
         AdRequest adRequest = new AdRequest.Builder().build();
         adview.loadAd(adRequest);
         // The counter shares the package-named preferences file with the rest of the app, so the
@@ -118,7 +118,7 @@ public class Recycler extends AppCompatActivity{
 
         layoutManager = new LinearLayoutManager(this);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         // Rows never change the RecyclerView's own size, which lets it skip a full relayout when
         // the data changes.
         recyclerView.setHasFixedSize(true);

@@ -53,8 +53,7 @@ public class Recycler_Adapter extends RecyclerView.Adapter<Recycler_Adapter.MyVi
         } else {
             view = LayoutInflater.from(parent.getContext()).inflate(R.layout.cardview, parent, false);
         }
-        MyViewHolder myViewHolder = new MyViewHolder(view);
-        return myViewHolder;
+        return new MyViewHolder(view);
     }
     @Override
     public void onBindViewHolder(Recycler_Adapter.MyViewHolder holder, final int listPosition) {
