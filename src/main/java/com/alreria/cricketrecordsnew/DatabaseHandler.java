@@ -169,11 +169,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
     private static final String KEY_BEST_AVG_NAME = "name";
     private static final String KEY_BEST_AVG_COUNTRY = "country";
     private static final String KEY_BEST_AVG_MAT = "matches";
-    /**
-     * Despite RUNS in its name, this constant maps to the "wickets" column. addBestAvg stores
-     * getRuns() there, and getAllBestAvg reads it back at index 4 into setRuns.
-     */
-    private static final String KEY_BEST_AVG_RUNS = "wickets";
+    private static final String KEY_BEST_AVG_WICKETS = "wickets";
     private static final String KEY_BEST_AVG_AVG = "average";
     private static final String KEY_BEST_AVG_FORMAT = "format";
 
@@ -253,7 +249,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         String CREATE_MOST_10WM_TABLE = "CREATE TABLE " + TABLE_MOST_10WM + "(" + KEY_MOST_10WM_PID + " INTEGER PRIMARY KEY," + KEY_MOST_10WM_NAME + " TEXT," + KEY_MOST_10WM_COUNTRY + " TEXT, " + KEY_MOST_10WM_MAT + " INTEGER, " + KEY_MOST_10WM_10WM + " INTEGER, " + KEY_MOST_10WM_FORMAT + " TEXT)";
         db.execSQL(CREATE_MOST_10WM_TABLE);
 
-        String CREATE_BEST_AVG_TABLE = "CREATE TABLE " + TABLE_BEST_AVG + "(" + KEY_BEST_AVG_PID + " INTEGER PRIMARY KEY," + KEY_BEST_AVG_NAME + " TEXT," + KEY_BEST_AVG_COUNTRY + " TEXT, " + KEY_BEST_AVG_MAT + " INTEGER, " + KEY_BEST_AVG_RUNS + " INTEGER, " + KEY_BEST_AVG_AVG + " FLOAT, " + KEY_BEST_AVG_FORMAT + " TEXT)";
+        String CREATE_BEST_AVG_TABLE = "CREATE TABLE " + TABLE_BEST_AVG + "(" + KEY_BEST_AVG_PID + " INTEGER PRIMARY KEY," + KEY_BEST_AVG_NAME + " TEXT," + KEY_BEST_AVG_COUNTRY + " TEXT, " + KEY_BEST_AVG_MAT + " INTEGER, " + KEY_BEST_AVG_WICKETS + " INTEGER, " + KEY_BEST_AVG_AVG + " FLOAT, " + KEY_BEST_AVG_FORMAT + " TEXT)";
         db.execSQL(CREATE_BEST_AVG_TABLE);
 
         String CREATE_ALLROUND_TABLE = "CREATE TABLE " + TABLE_ALLROUND + "(" + KEY_ALLROUND_PID + " INTEGER PRIMARY KEY," + KEY_ALLROUND_NAME + " TEXT," + KEY_ALLROUND_COUNTRY + " TEXT, " + KEY_ALLROUND_MAT + " INTEGER, " + KEY_ALLROUND_RUNS + " INTEGER, " + KEY_ALLROUND_WICKETS + " INTEGER, " + KEY_ALLROUND_FORMAT + " TEXT)";
@@ -745,26 +741,26 @@ public class DatabaseHandler extends SQLiteOpenHelper {
     }
 
     /////////Most Avg
-    void addMostAvg(MostAvg_Model mostRuns_model) {
+    void addMostAvg(MostAvg_Model model) {
         SQLiteDatabase db = this.getWritableDatabase();
 
         ContentValues values = new ContentValues();
-        values.put(KEY_MOST_AVG_PID, mostRuns_model.getID()); // ID
-        values.put(KEY_MOST_AVG_NAME, mostRuns_model.getName()); // Name
-        values.put(KEY_MOST_AVG_COUNTRY, mostRuns_model.getTeam()); // Team
-        values.put(KEY_MOST_AVG_MAT, mostRuns_model.getMatches());
-        values.put(KEY_MOST_AVG_RUNS, mostRuns_model.getRuns());
+        values.put(KEY_MOST_AVG_PID, model.getID()); // ID
+        values.put(KEY_MOST_AVG_NAME, model.getName()); // Name
+        values.put(KEY_MOST_AVG_COUNTRY, model.getTeam()); // Team
+        values.put(KEY_MOST_AVG_MAT, model.getMatches());
+        values.put(KEY_MOST_AVG_RUNS, model.getRuns());
         // The average lands in a FLOAT column, so the descending sort in getAllMostAvg compares
         // numbers.
-        values.put(KEY_MOST_AVG_AVG, mostRuns_model.getAverage());
-        values.put(KEY_MOST_AVG_FORMAT, mostRuns_model.getFormat()); // Format
+        values.put(KEY_MOST_AVG_AVG, model.getAverage());
+        values.put(KEY_MOST_AVG_FORMAT, model.getFormat()); // Format
 
         // Inserting Row
         db.insert(TABLE_MOST_AVG, null, values);
         db.close(); // Closing database connection
     }
     public List<MostAvg_Model> getAllMostAvg(String format) {
-        List<MostAvg_Model> mostRuns_modelList = new ArrayList<MostAvg_Model>();
+        List<MostAvg_Model> modelList = new ArrayList<MostAvg_Model>();
         // Select All Query
         String selectQuery = "SELECT * FROM " + TABLE_MOST_AVG+ " WHERE "+KEY_MOST_AVG_FORMAT + " = ? ORDER BY "+KEY_MOST_AVG_AVG+" DESC";
 
@@ -787,12 +783,12 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 rt.setAverage(Float.parseFloat(cursor.getString(5)));
                 rt.setFormat(cursor.getString(6));
                 // Adding row to list
-                mostRuns_modelList.add(rt);
+                modelList.add(rt);
             } while (cursor.moveToNext());
         }
         cursor.close();
         // return list
-        return mostRuns_modelList;
+        return modelList;
     }
     // Deleting all rows
     public void deleteAllMostAvg() {
@@ -1060,25 +1056,25 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         return cc;
     }
     ////Best Avg
-    void addBestAvg(BestAvg_Model BestRuns_model) {
+    void addBestAvg(BestAvg_Model model) {
         SQLiteDatabase db = this.getWritableDatabase();
 
         ContentValues values = new ContentValues();
-        values.put(KEY_BEST_AVG_PID, BestRuns_model.getID()); // ID
-        values.put(KEY_BEST_AVG_NAME, BestRuns_model.getName()); // Name
-        values.put(KEY_BEST_AVG_COUNTRY, BestRuns_model.getTeam()); // Team
-        values.put(KEY_BEST_AVG_MAT, BestRuns_model.getMatches());
-        values.put(KEY_BEST_AVG_RUNS, BestRuns_model.getRuns());
+        values.put(KEY_BEST_AVG_PID, model.getID()); // ID
+        values.put(KEY_BEST_AVG_NAME, model.getName()); // Name
+        values.put(KEY_BEST_AVG_COUNTRY, model.getTeam()); // Team
+        values.put(KEY_BEST_AVG_MAT, model.getMatches());
+        values.put(KEY_BEST_AVG_WICKETS, model.getWickets());
         // The average lands in a FLOAT column, which getAllBestAvg sorts on in ascending order.
-        values.put(KEY_BEST_AVG_AVG, BestRuns_model.getAverage());
-        values.put(KEY_BEST_AVG_FORMAT, BestRuns_model.getFormat()); // Format
+        values.put(KEY_BEST_AVG_AVG, model.getAverage());
+        values.put(KEY_BEST_AVG_FORMAT, model.getFormat()); // Format
 
         // Inserting Row
         db.insert(TABLE_BEST_AVG, null, values);
         db.close(); // Closing database connection
     }
     public List<BestAvg_Model> getAllBestAvg(String format) {
-        List<BestAvg_Model> BestRuns_modelList = new ArrayList<BestAvg_Model>();
+        List<BestAvg_Model> modelList = new ArrayList<BestAvg_Model>();
         // Select All Query
         String selectQuery = "SELECT * FROM " + TABLE_BEST_AVG+ " WHERE "+KEY_BEST_AVG_FORMAT + " = ? ORDER BY "+KEY_BEST_AVG_AVG;
 
@@ -1095,18 +1091,18 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 rt.setName(cursor.getString(1));
                 rt.setTeam(cursor.getString(2));
                 rt.setMatches(Integer.parseInt(cursor.getString(3)));
-                rt.setRuns(Integer.parseInt(cursor.getString(4)));
+                rt.setWickets(Integer.parseInt(cursor.getString(4)));
                 // A NULL average makes Float.parseFloat throw NullPointerException and stops the
                 // list.
                 rt.setAverage(Float.parseFloat(cursor.getString(5)));
                 rt.setFormat(cursor.getString(6));
                 // Adding row to list
-                BestRuns_modelList.add(rt);
+                modelList.add(rt);
             } while (cursor.moveToNext());
         }
         cursor.close();
         // return list
-        return BestRuns_modelList;
+        return modelList;
     }
     // Deleting all rows
     public void deleteAllBestAvg() {
@@ -1127,26 +1123,26 @@ public class DatabaseHandler extends SQLiteOpenHelper {
     }
 
     ///Allround
-    void addAllround(Allround_Model mostRuns_model) {
+    void addAllround(Allround_Model model) {
         SQLiteDatabase db = this.getWritableDatabase();
 
         ContentValues values = new ContentValues();
-        values.put(KEY_ALLROUND_PID, mostRuns_model.getID()); // ID
-        values.put(KEY_ALLROUND_NAME, mostRuns_model.getName()); // Name
-        values.put(KEY_ALLROUND_COUNTRY, mostRuns_model.getTeam()); // Team
-        values.put(KEY_ALLROUND_MAT, mostRuns_model.getMatches());
-        values.put(KEY_ALLROUND_RUNS, mostRuns_model.getRuns());
+        values.put(KEY_ALLROUND_PID, model.getID()); // ID
+        values.put(KEY_ALLROUND_NAME, model.getName()); // Name
+        values.put(KEY_ALLROUND_COUNTRY, model.getTeam()); // Team
+        values.put(KEY_ALLROUND_MAT, model.getMatches());
+        values.put(KEY_ALLROUND_RUNS, model.getRuns());
         // Runs and wickets are separate INTEGER columns. getAllRound reads them back at indices 4
         // and 5.
-        values.put(KEY_ALLROUND_WICKETS, mostRuns_model.getWickets());
-        values.put(KEY_ALLROUND_FORMAT, mostRuns_model.getFormat()); // Format
+        values.put(KEY_ALLROUND_WICKETS, model.getWickets());
+        values.put(KEY_ALLROUND_FORMAT, model.getFormat()); // Format
 
         // Inserting Row
         db.insert(TABLE_ALLROUND, null, values);
         db.close(); // Closing database connection
     }
     public List<Allround_Model > getAllRound(String format) {
-        List<Allround_Model> mostRuns_modelList = new ArrayList<Allround_Model>();
+        List<Allround_Model> modelList = new ArrayList<Allround_Model>();
         // Select All Query
         String selectQuery = "SELECT * FROM " + TABLE_ALLROUND + " WHERE "+KEY_ALLROUND_FORMAT + " = ?";
 
@@ -1167,12 +1163,12 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 rt.setWickets(Integer.parseInt(cursor.getString(5)));
                 rt.setFormat(cursor.getString(6));
                 // Adding row to list
-                mostRuns_modelList.add(rt);
+                modelList.add(rt);
             } while (cursor.moveToNext());
         }
         cursor.close();
         // return list
-        return mostRuns_modelList;
+        return modelList;
     }
     // Deleting all rows
     public void deleteAllRound() {
@@ -1192,24 +1188,24 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         return cc;
     }
     /////////Most Catches
-    void addMostCatches(MostCatches_Model mostRuns_model) {
+    void addMostCatches(MostCatches_Model model) {
         SQLiteDatabase db = this.getWritableDatabase();
 
         ContentValues values = new ContentValues();
-        values.put(KEY_MOST_CATCHES_PID, mostRuns_model.getID()); // ID
-        values.put(KEY_MOST_CATCHES_NAME, mostRuns_model.getName()); // Name
-        values.put(KEY_MOST_CATCHES_COUNTRY, mostRuns_model.getTeam()); // Team
-        values.put(KEY_MOST_CATCHES_MAT, mostRuns_model.getMatches());
+        values.put(KEY_MOST_CATCHES_PID, model.getID()); // ID
+        values.put(KEY_MOST_CATCHES_NAME, model.getName()); // Name
+        values.put(KEY_MOST_CATCHES_COUNTRY, model.getTeam()); // Team
+        values.put(KEY_MOST_CATCHES_MAT, model.getMatches());
         // getCatches goes into the "catches" column, which getAllMostCatches sorts on.
-        values.put(KEY_MOST_CATCHES_CATCHES, mostRuns_model.getCatches());
-        values.put(KEY_MOST_CATCHES_FORMAT, mostRuns_model.getFormat()); // Format
+        values.put(KEY_MOST_CATCHES_CATCHES, model.getCatches());
+        values.put(KEY_MOST_CATCHES_FORMAT, model.getFormat()); // Format
 
         // Inserting Row
         db.insert(TABLE_MOST_CATCHES, null, values);
         db.close(); // Closing database connection
     }
     public List<MostCatches_Model> getAllMostCatches(String format) {
-        List<MostCatches_Model> mostRuns_modelList = new ArrayList<MostCatches_Model>();
+        List<MostCatches_Model> modelList = new ArrayList<MostCatches_Model>();
         // Select All Query
         String selectQuery = "SELECT * FROM " + TABLE_MOST_CATCHES+ " WHERE "+KEY_MOST_CATCHES_FORMAT + " = ? ORDER BY "+KEY_MOST_CATCHES_CATCHES+" DESC";
 
@@ -1229,12 +1225,12 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 rt.setCatches(Integer.parseInt(cursor.getString(4)));
                 rt.setFormat(cursor.getString(5));
                 // Adding row to list
-                mostRuns_modelList.add(rt);
+                modelList.add(rt);
             } while (cursor.moveToNext());
         }
         cursor.close();
         // return list
-        return mostRuns_modelList;
+        return modelList;
     }
     // Deleting all rows
     public void deleteAllMostCatches() {

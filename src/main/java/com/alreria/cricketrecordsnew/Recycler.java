@@ -288,7 +288,7 @@ public class Recycler extends AppCompatActivity{
             ArrayList<Stats_Model> stats_modelList = new ArrayList<>();
 
             for (BestAvg_Model ms : data_bat) {
-                stats_modelList.add(new Stats_Model (ms.getName(), setFlag(ms.getTeam()), String.valueOf(ms.getMatches()), String.valueOf(ms.getAverage()), String.valueOf(ms.getRuns()) ));
+                stats_modelList.add(new Stats_Model (ms.getName(), setFlag(ms.getTeam()), String.valueOf(ms.getMatches()), String.valueOf(ms.getAverage()), String.valueOf(ms.getWickets()) ));
             }
 
             adapter = new Recycler_Adapter(stats_modelList);

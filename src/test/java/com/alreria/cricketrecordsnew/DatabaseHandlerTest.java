@@ -119,7 +119,7 @@ public class DatabaseHandlerTest {
         assertEquals("2 B Ireland 133 22 Test|1 A India 100 2 Test",
                 rows(db.getAllMost10WMs("Test"), m -> line(m.getID(), m.getName(), m.getTeam(), m.getMatches(), m.getS_10WM(), m.getFormat())));
         assertEquals("2 B Ireland 27 189 9.5 Test|1 A India 18 112 10.25 Test",
-                rows(db.getAllBestAvg("Test"), m -> line(m.getID(), m.getName(), m.getTeam(), m.getMatches(), m.getRuns(), m.getAverage(), m.getFormat())));
+                rows(db.getAllBestAvg("Test"), m -> line(m.getID(), m.getName(), m.getTeam(), m.getMatches(), m.getWickets(), m.getAverage(), m.getFormat())));
         assertEquals("1 A India 100 4531 362 Test|2 B Ireland 166 13289 292 Test",
                 rows(db.getAllRound("Test"), m -> line(m.getID(), m.getName(), m.getTeam(), m.getMatches(), m.getRuns(), m.getWickets(), m.getFormat())));
         assertEquals("2 B Ireland 164 210 Test|1 A India 100 90 Test",

@@ -1,23 +1,22 @@
 package com.alreria.cricketrecordsnew.models;
 
 /**
- * Best bowling average. The wickets are held under Runs, as DatabaseHandler and Recycler call
- * them. Team is the country name.
+ * Best bowling average. Team is the country name.
  */
 public class BestAvg_Model {
     int ID;
     String Name;
     String Team;
     int Matches;
-    int Runs;
+    int Wickets;
     float Average;
     String Format;
 
     public BestAvg_Model() {
     }
 
-    public BestAvg_Model(int id, String name, String team, int matches, int runs, float average, String format) {
-        ID = id; Name = name; Team = team; Matches = matches; Runs = runs; Average = average; Format = format;
+    public BestAvg_Model(int id, String name, String team, int matches, int wickets, float average, String format) {
+        ID = id; Name = name; Team = team; Matches = matches; Wickets = wickets; Average = average; Format = format;
     }
 
     public int getID() {
@@ -52,12 +51,12 @@ public class BestAvg_Model {
         Matches = matches;
     }
 
-    public int getRuns() {
-        return Runs;
+    public int getWickets() {
+        return Wickets;
     }
 
-    public void setRuns(int runs) {
-        Runs = runs;
+    public void setWickets(int wickets) {
+        Wickets = wickets;
     }
 
     public float getAverage() {
