@@ -30,7 +30,7 @@ import java.util.function.Function;
 import java.util.function.IntSupplier;
 import java.util.stream.Collectors;
 
-/** Job 11: the local store, through DatabaseHandler as Splash and Recycler use it. */
+/** The local store, through DatabaseHandler as Splash and Recycler use it. */
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseHandlerTest {
 

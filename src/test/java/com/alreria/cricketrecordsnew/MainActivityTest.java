@@ -21,7 +21,7 @@ import org.robolectric.fakes.RoboMenu;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 5 to 8: the main screen's six menus and its options menu. */
+/** The main screen's six menus and its options menu. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 9 and 10: the list screen. */
+/** The list screen. */
 @RunWith(RobolectricTestRunner.class)
 public class RecyclerTest {
 

@@ -32,7 +32,7 @@ import java.util.stream.Collectors;
 
 import records.RecordsServer;
 
-/** Jobs 1 to 4: the start-up of Splash against the stand-in records server. */
+/** The start-up of Splash against the stand-in records server. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
 
