@@ -113,16 +113,19 @@ public class SplashTest {
     public void aFeedWithAnEmptyNumberShowsTheConnectionAlert() throws Exception {
         byte[] feed = ("{\"app\": \"1.0\", \"bat_most_runs\": [{\"Id\": \"1\", \"Name\": \"A\", \"Country\": \"India\","
                 + " \"Matches\": \"\", \"Runs\": \"1\", \"Average\": \"1\", \"Format\": \"Test\"}]}").getBytes(StandardCharsets.UTF_8);
-        server = RecordsServer.serve(0, feed);
-        Host.host_url = "http://127.0.0.1:" + server.getAddress().getPort() + "/app_cricket_records/";
-        Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
+        Splash splash = startSplash(RecordsServer.serve(0, feed));
 
         click(alert("Unable to connect to server..."));
         assertTrue(splash.isFinishing());
     }
 
     private Splash startSplash(String serverVersion) throws Exception {
-        server = RecordsServer.start(0, serverVersion);
+        return startSplash(RecordsServer.start(0, serverVersion));
+    }
+
+    /** Points the app at this server, which stopServer stops, and starts Splash. */
+    private Splash startSplash(HttpServer started) {
+        server = started;
         Host.host_url = "http://127.0.0.1:" + server.getAddress().getPort() + "/app_cricket_records/";
         return Robolectric.buildActivity(Splash.class).setup().get();
     }
